@@ -32,8 +32,8 @@ public class JavaPlugin{
 		}
 	}
 	public void reloadConfig(){
-		try{
-			config = new FileConfiguration(new Yaml().load(new FileInputStream(configFile())));
+		try(InputStream in = new FileInputStream(configFile())){
+			config = new FileConfiguration(new Yaml().load(in));
 		} catch(IOException e){
 			throw new RuntimeException(e);
 		}
