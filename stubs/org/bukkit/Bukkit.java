@@ -1,4 +1,4 @@
-// Stand-in for Bukkit and the server: runs plugin.yml's plugin on commands from stdin.
+// Stand-in for Bukkit and the server.
 package org.bukkit;
 
 import java.util.*;

@@ -1,9 +1,9 @@
-// Stand-in for Bukkit's Player, also its inventory.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import org.bukkit.OfflinePlayer;
 import org.bukkit.command.CommandSender;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.PlayerInventory;
 
 public class Player extends CommandSender implements OfflinePlayer{
 	private String name;
@@ -13,10 +13,7 @@ public class Player extends CommandSender implements OfflinePlayer{
 	public String getName(){
 		return name;
 	}
-	public Player getInventory(){
-		return this;
-	}
-	public void addItem(ItemStack item){
-		System.out.println("+ " + item.getItemMeta());
+	public PlayerInventory getInventory(){
+		return new PlayerInventory();
 	}
 }

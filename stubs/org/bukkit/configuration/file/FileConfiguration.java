@@ -4,10 +4,7 @@ package org.bukkit.configuration.file;
 import java.util.Map;
 
 public class FileConfiguration{
-	private Map<?, ?> values;
-	public FileConfiguration(Map<?, ?> values){
-		this.values = values;
-	}
+	public Map<?, ?> values;
 	public String getString(String path){
 		Object value = values;
 		for(String key : path.split("\\.")){

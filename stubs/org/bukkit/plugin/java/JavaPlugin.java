@@ -33,7 +33,8 @@ public class JavaPlugin{
 	}
 	public void reloadConfig(){
 		try(InputStream in = new FileInputStream(configFile())){
-			config = new FileConfiguration(new Yaml().load(in));
+			config = new FileConfiguration();
+			config.values = new Yaml().load(in);
 		} catch(IOException e){
 			throw new RuntimeException(e);
 		}
